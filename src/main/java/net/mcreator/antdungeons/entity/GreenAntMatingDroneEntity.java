@@ -1,0 +1,372 @@
+package net.mcreator.antdungeons.entity;
+
+import java.util.EnumSet;
+import java.util.Random;
+
+import net.mcreator.antdungeons.AntDungeonsElements;
+import net.mcreator.antdungeons.item.AntPheromonesItem;
+import net.mcreator.antdungeons.item.AntSpermCellsItem;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AntDungeonsElements.ModElement.Tag
+public class GreenAntMatingDroneEntity extends AntDungeonsElements.ModElement {
+    public static EntityType entity = null;
+
+    public GreenAntMatingDroneEntity(AntDungeonsElements instance) {
+        super(instance, 54);
+        FMLJavaModLoadingContext.get().getModEventBus().register(this);
+    }
+
+    @Override
+    public void initElements() {
+        entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+                .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.2f, 1.7f))
+                .func_206830_a("greenantmatingdrone").setRegistryName("greenantmatingdrone");
+        elements.entities.add(() -> entity);
+    }
+
+    @SubscribeEvent
+    @OnlyIn(Dist.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+            return new MobRenderer(renderManager, new Modeldrone_flying(), 0.5f) {
+                @Override
+                protected ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("antdungeons:textures/green_drone.png");
+                }
+            };
+        });
+    }
+    public static class CustomEntity extends MonsterEntity{
+        public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+            this(entity,world);
+        }
+        public CustomEntity (EntityType<CustomEntity> type, World world) {
+            super(type, world);
+            field_70728_aV = 0;
+            func_94061_f(false);
+            this.func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(AntSpermCellsItem.block, (int)(1)));
+            this.field_70765_h = new FlyingMovementController(this);
+            this.field_70699_by = new FlyingPathNavigator(this,world);
+        }
+        @Override
+        protected void func_184651_r() {
+            super.func_184651_r();
+            this.field_70715_bh.func_75776_a(1,new NearestAttackableTargetGoal(this,GreenAntMatingGyneEntity.CustomEntity.class,false,true));
+            this.field_70715_bh.func_75776_a(2,new HurtByTargetGoal(this));
+            // Flies straight at the current target's eyes and hits it on contact
+            this.field_70714_bg.func_75776_a(3, new Goal() {
+                {
+                    this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
+                }
+
+                @Override
+                public boolean func_75250_a() {
+                    if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
+                        return true;
+                    } else {
+                        return false;
+                    }
+                }
+
+                @Override
+                public boolean func_75253_b() {
+                    return CustomEntity.this.func_70605_aq().func_75640_a() && CustomEntity.this.func_70638_az() != null
+                            && CustomEntity.this.func_70638_az().func_70089_S();
+                }
+
+                @Override
+                public void func_75249_e() {
+                    LivingEntity target = CustomEntity.this.func_70638_az();
+                    Vec3d targetPos = target.func_174824_e(1.0F);
+                    CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, 1.0);
+                }
+
+                @Override
+                public void func_75246_d() {
+                    LivingEntity target = CustomEntity.this.func_70638_az();
+                    if (CustomEntity.this.func_174813_aQ().func_72326_a(target.func_174813_aQ())) {
+                        CustomEntity.this.func_70652_k(target);
+                    } else {
+                        double distance = CustomEntity.this.func_70068_e(target);
+                        if (distance < 64) {
+                            Vec3d targetPos = target.func_174824_e(1.0F);
+                            CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, 1.0);
+                        }
+                    }
+                }
+            });
+            this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));
+            this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 2, 20) {
+                @Override
+                protected Vec3d func_190864_f() {
+                    Random random = CustomEntity.this.func_70681_au();
+                    double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+                    double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+                    double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+                    return new Vec3d(dir_x, dir_y, dir_z);
+                }
+            });
+            this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
+            this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
+            this.field_70714_bg.func_75776_a(8, new TemptGoal(this,1,
+                    Ingredient.func_199804_a(new ItemStack(AntPheromonesItem.block, (int)(1)).func_77973_b()), false));
+        }
+        @Override
+        public CreatureAttribute func_70668_bt() {
+            return CreatureAttribute.field_223222_a_;
+        }
+        @Override
+        protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+        }
+        @Override
+        protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+            super.func_213333_a(source, looting, recentlyHitIn);
+        }
+        @Override
+        public SoundEvent func_184639_G() {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.ambient"));
+        }
+
+        @Override
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.hurt"));
+        }
+
+        @Override
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.death"));
+        }
+        @Override
+        protected float func_70599_aP() {
+            return 1.0F;
+        }
+        @Override
+        public void func_180430_e(float distance, float damageMultiplier) {
+        }
+        @Override
+        public boolean func_70097_a(DamageSource source, float amount) {
+            if (source.func_76364_f() instanceof ArrowEntity)
+                return false;
+            if (source.func_76364_f() instanceof PlayerEntity)
+                return false;
+            if (source.func_76364_f() instanceof PotionEntity)
+                return false;
+            if (source == DamageSource.field_76379_h)
+                return false;
+            if (source == DamageSource.field_76367_g)
+                return false;
+            if (source == DamageSource.field_76369_e)
+                return false;
+            if (source == DamageSource.field_180137_b)
+                return false;
+            return super.func_70097_a(source, amount);
+        }
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+            this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.2);
+        }
+        // Gravity stays off no matter what is requested
+        @Override
+        public void func_189654_d(boolean ignored) {
+            super.func_189654_d(true);
+        }
+        @Override
+        public void func_70636_d() {
+            super.func_70636_d();
+            this.func_189654_d(true);
+        }
+    }
+    public static class Modeldrone_flying extends EntityModel<Entity> {
+        private final RendererModel model;
+        private final RendererModel body;
+        private final RendererModel tail;
+        private final RendererModel wing0;
+        private final RendererModel lw;
+        private final RendererModel wing1;
+        private final RendererModel rw;
+        private final RendererModel rl1;
+        private final RendererModel rl2;
+        private final RendererModel rl3;
+        private final RendererModel ll1;
+        private final RendererModel ll2;
+        private final RendererModel ll3;
+        private final RendererModel head;
+        private final RendererModel antenna0;
+        private final RendererModel antenna1;
+        private final RendererModel antenna2;
+        private final RendererModel antenna3;
+        private final RendererModel jaw0;
+        private final RendererModel jaw1;
+        private final RendererModel head0;
+        public Modeldrone_flying() {
+            field_78090_t = 64;
+            field_78089_u = 64;
+            model = new RendererModel(this);
+            model.func_78793_a(0.0F, 11.0F, 4.0F);
+            body = new RendererModel(this);
+            body.func_78793_a(0.0F, -8.0F, -7.0F);
+            setRotationAngle(body, -0.6981F, 0.0F, 0.0F);
+            model.func_78792_a(body);
+            body.field_78804_l.add(new ModelBox(body, 0, 15, -3.0F, -1.0F, 0.0F, 6, 4, 13, 0.0F, false));
+            tail = new RendererModel(this);
+            tail.func_78793_a(0.0F, 2.0F, 15.0F);
+            setRotationAngle(tail, -1.0472F, 0.0F, 0.0F);
+            body.func_78792_a(tail);
+            tail.field_78804_l.add(new ModelBox(tail, 0, 32, -5.0F, -2.0F, -3.0F, 10, 8, 11, 0.0F, false));
+            tail.field_78804_l.add(new ModelBox(tail, 44, 11, -4.0F, -1.0F, 8.0F, 8, 6, 2, 0.0F, false));
+            wing0 = new RendererModel(this);
+            wing0.func_78793_a(0.0F, -1.0F, 4.96F);
+            setRotationAngle(wing0, 0.0F, -0.6109F, -0.3491F);
+            body.func_78792_a(wing0);
+            lw = new RendererModel(this);
+            lw.func_78793_a(2.0F, 0.0F, 2.04F);
+            wing0.func_78792_a(lw);
+            lw.field_78804_l.add(new ModelBox(lw, 0, 57, 0.0F, 0.0F, -6.0F, 20, 1, 6, 0.0F, false));
+            wing1 = new RendererModel(this);
+            wing1.func_78793_a(0.0F, -1.0F, 4.96F);
+            setRotationAngle(wing1, 0.0F, 0.6109F, 0.3491F);
+            body.func_78792_a(wing1);
+            rw = new RendererModel(this);
+            rw.func_78793_a(-2.0F, 0.0F, 2.04F);
+            wing1.func_78792_a(rw);
+            rw.field_78804_l.add(new ModelBox(rw, 0, 57, -20.0F, 0.0F, -6.0F, 20, 1, 6, 0.0F, true));
+            rl1 = new RendererModel(this);
+            rl1.func_78793_a(-3.0F, 2.0F, 3.0F);
+            setRotationAngle(rl1, 0.0F, 0.2618F, -0.5236F);
+            body.func_78792_a(rl1);
+            rl1.field_78804_l.add(new ModelBox(rl1, 0, 51, -9.5F, -1.5F, -1.0F, 10, 2, 2, 0.0F, false));
+            rl2 = new RendererModel(this);
+            rl2.func_78793_a(-3.0F, 2.0F, 7.0F);
+            setRotationAngle(rl2, 0.0F, 0.4363F, -0.6109F);
+            body.func_78792_a(rl2);
+            rl2.field_78804_l.add(new ModelBox(rl2, 0, 51, -9.5F, -1.5F, -1.0F, 10, 2, 2, 0.0F, false));
+            rl3 = new RendererModel(this);
+            rl3.func_78793_a(-3.0F, 2.0F, 11.0F);
+            setRotationAngle(rl3, 0.0F, 0.5236F, -0.6981F);
+            body.func_78792_a(rl3);
+            rl3.field_78804_l.add(new ModelBox(rl3, 0, 51, -8.5F, -2.5F, -1.0F, 10, 2, 2, 0.0F, false));
+            ll1 = new RendererModel(this);
+            ll1.func_78793_a(3.0F, 2.0F, 3.0F);
+            setRotationAngle(ll1, 0.0F, -0.2618F, 0.5236F);
+            body.func_78792_a(ll1);
+            ll1.field_78804_l.add(new ModelBox(ll1, 0, 51, -0.5F, -1.5F, -1.0F, 10, 2, 2, 0.0F, false));
+            ll2 = new RendererModel(this);
+            ll2.func_78793_a(3.0F, 2.0F, 7.0F);
+            setRotationAngle(ll2, 0.0F, -0.4363F, 0.6109F);
+            body.func_78792_a(ll2);
+            ll2.field_78804_l.add(new ModelBox(ll2, 0, 51, -0.5F, -1.5F, -1.0F, 10, 2, 2, 0.0F, false));
+            ll3 = new RendererModel(this);
+            ll3.func_78793_a(3.0F, 2.0F, 11.0F);
+            setRotationAngle(ll3, 0.0F, -0.5236F, 0.6981F);
+            body.func_78792_a(ll3);
+            ll3.field_78804_l.add(new ModelBox(ll3, 0, 51, -1.5F, -2.5F, -1.0F, 10, 2, 2, 0.0F, false));
+            head = new RendererModel(this);
+            head.func_78793_a(0.0F, -8.0F, -7.0F);
+            model.func_78792_a(head);
+            antenna0 = new RendererModel(this);
+            antenna0.func_78793_a(0.0F, 0.0F, -2.0F);
+            setRotationAngle(antenna0, 0.0F, -0.4363F, 0.0F);
+            head.func_78792_a(antenna0);
+            antenna0.field_78804_l.add(new ModelBox(antenna0, 44, 0, -0.3384F, -0.1943F, -11.7825F, 1, 1, 9, 0.0F, false));
+            antenna1 = new RendererModel(this);
+            antenna1.func_78793_a(0.0F, 0.0F, -2.0F);
+            setRotationAngle(antenna1, 0.0F, 0.4363F, 0.0F);
+            head.func_78792_a(antenna1);
+            antenna1.field_78804_l.add(new ModelBox(antenna1, 44, 0, -0.6585F, -0.2013F, -11.7887F, 1, 1, 9, 0.0F, false));
+            antenna2 = new RendererModel(this);
+            antenna2.func_78793_a(0.0F, 0.0F, -2.0F);
+            setRotationAngle(antenna2, -0.4363F, 0.0F, 0.0F);
+            head.func_78792_a(antenna2);
+            antenna2.field_78804_l.add(new ModelBox(antenna2, 47, 3, 4.4966F, 4.2278F, -15.1556F, 1, 1, 6, 0.0F, false));
+            antenna3 = new RendererModel(this);
+            antenna3.func_78793_a(0.0F, 0.0F, -2.0F);
+            setRotationAngle(antenna3, -0.4363F, 0.0F, 0.0F);
+            head.func_78792_a(antenna3);
+            antenna3.field_78804_l.add(new ModelBox(antenna3, 47, 3, -5.5034F, 4.2244F, -15.1649F, 1, 1, 6, 0.0F, false));
+            jaw0 = new RendererModel(this);
+            jaw0.func_78793_a(0.0F, 0.0F, -2.0F);
+            setRotationAngle(jaw0, 0.0F, 0.3491F, 0.0F);
+            head.func_78792_a(jaw0);
+            jaw0.field_78804_l.add(new ModelBox(jaw0, 38, 0, 3.0703F, 3.4965F, -8.1172F, 2, 2, 5, 0.0F, false));
+            jaw1 = new RendererModel(this);
+            jaw1.func_78793_a(0.0F, 0.0F, -2.0F);
+            setRotationAngle(jaw1, 0.0F, -0.3491F, 0.0F);
+            head.func_78792_a(jaw1);
+            jaw1.field_78804_l.add(new ModelBox(jaw1, 38, 0, -5.0605F, 3.4965F, -8.1208F, 2, 2, 5, 0.0F, true));
+            head0 = new RendererModel(this);
+            head0.func_78793_a(0.0F, 0.0F, -2.0F);
+            setRotationAngle(head0, 0.4363F, 0.0F, 0.0F);
+            head.func_78792_a(head0);
+            head0.field_78804_l.add(new ModelBox(head0, 0, 0, -4.0F, -1.0F, -7.0F, 8, 6, 9, 0.0F, false));
+        }
+        @Override
+        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+            model.func_78785_a(f5);
+        }
+        public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+        @Override
+        public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+            super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+            this.rw.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+            this.lw.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+        }
+    }
+}

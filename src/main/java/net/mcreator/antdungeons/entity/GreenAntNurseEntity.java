@@ -1,0 +1,356 @@
+package net.mcreator.antdungeons.entity;
+
+import java.util.HashMap;
+
+import net.mcreator.antdungeons.AntDungeonsElements;
+import net.mcreator.antdungeons.item.DropOfResinItem;
+import net.mcreator.antdungeons.procedures.GreenNurseDiesProcedure;
+import net.mcreator.antdungeons.procedures.NursePlacesEggProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.FollowMobGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AntDungeonsElements.ModElement.Tag
+public class GreenAntNurseEntity extends AntDungeonsElements.ModElement {
+	public static EntityType entity = null;
+
+	public GreenAntNurseEntity(AntDungeonsElements instance) {
+		super(instance, 26);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 0.8f)).func_206830_a("greenantnurse").setRegistryName("greenantnurse");
+		elements.entities.add(() -> entity);
+		elements.items.add(
+				() -> new SpawnEggItem(entity, -16747250, -7174048, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("greenantnurse"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("antdungeons:antjungle")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 10, 1, 3));
+		}
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			return new MobRenderer(renderManager, new Modelnurse(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("antdungeons:textures/green_nurse.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 8;
+			func_94061_f(false);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, (float) 1, (float) 15, (float) 3));
+			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(CustomEntity.class));
+			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, (double) 1.2, true));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, true));
+			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
+		}
+
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(DropOfResinItem.block, (int) (1)));
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.ambient"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				GreenNurseDiesProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				NursePlacesEggProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	public static class Modelnurse extends EntityModel<Entity> {
+		private final RendererModel model;
+		private final RendererModel head;
+		private final RendererModel antenna0;
+		private final RendererModel antenna1;
+		private final RendererModel antenna2;
+		private final RendererModel antenna3;
+		private final RendererModel jaw0;
+		private final RendererModel jaw1;
+		private final RendererModel head0;
+		private final RendererModel egg;
+		private final RendererModel body;
+		private final RendererModel rl1;
+		private final RendererModel rl2;
+		private final RendererModel rl3;
+		private final RendererModel ll1;
+		private final RendererModel ll2;
+		private final RendererModel ll3;
+
+		public Modelnurse() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			model = new RendererModel(this);
+			model.func_78793_a(0.0F, 24.0F, 4.0F);
+
+			head = new RendererModel(this);
+			head.func_78793_a(0.0F, -8.0F, -7.0F);
+			setRotationAngle(head, -0.7854F, 0.0F, 0.0F);
+			model.func_78792_a(head);
+
+			antenna0 = new RendererModel(this);
+			antenna0.func_78793_a(0.0F, 0.0F, -2.0F);
+			setRotationAngle(antenna0, 0.0F, -0.4363F, 0.0F);
+			head.func_78792_a(antenna0);
+			antenna0.field_78804_l.add(new ModelBox(antenna0, 44, 0, -0.3384F, -0.1943F, -11.7825F, 1, 1, 9, 0.0F, false));
+
+			antenna1 = new RendererModel(this);
+			antenna1.func_78793_a(0.0F, 0.0F, -2.0F);
+			setRotationAngle(antenna1, 0.0F, 0.4363F, 0.0F);
+			head.func_78792_a(antenna1);
+			antenna1.field_78804_l.add(new ModelBox(antenna1, 44, 0, -0.6585F, -0.2013F, -11.7887F, 1, 1, 9, 0.0F, false));
+
+			antenna2 = new RendererModel(this);
+			antenna2.func_78793_a(0.0F, 0.0F, -2.0F);
+			setRotationAngle(antenna2, -0.4363F, 0.0F, 0.0F);
+			head.func_78792_a(antenna2);
+			antenna2.field_78804_l.add(new ModelBox(antenna2, 47, 3, 4.4966F, 4.2278F, -15.1556F, 1, 1, 6, 0.0F, false));
+
+			antenna3 = new RendererModel(this);
+			antenna3.func_78793_a(0.0F, 0.0F, -2.0F);
+			setRotationAngle(antenna3, -0.4363F, 0.0F, 0.0F);
+			head.func_78792_a(antenna3);
+			antenna3.field_78804_l.add(new ModelBox(antenna3, 47, 3, -5.5034F, 4.2244F, -15.1649F, 1, 1, 6, 0.0F, false));
+
+			jaw0 = new RendererModel(this);
+			jaw0.func_78793_a(3.0F, 4.0F, -8.0F);
+			setRotationAngle(jaw0, 0.0F, -0.6109F, 0.0F);
+			head.func_78792_a(jaw0);
+			jaw0.field_78804_l.add(new ModelBox(jaw0, 38, 0, -1.9297F, -0.5035F, -3.1172F, 2, 2, 5, 0.0F, false));
+
+			jaw1 = new RendererModel(this);
+			jaw1.func_78793_a(-3.0F, 4.0F, -8.0F);
+			setRotationAngle(jaw1, 0.0F, 0.6109F, 0.0F);
+			head.func_78792_a(jaw1);
+			jaw1.field_78804_l.add(new ModelBox(jaw1, 38, 0, -0.0703F, -0.5035F, -3.1172F, 2, 2, 5, 0.0F, true));
+
+			head0 = new RendererModel(this);
+			head0.func_78793_a(0.0F, 0.0F, -2.0F);
+			setRotationAngle(head0, 0.4363F, 0.0F, 0.0F);
+			head.func_78792_a(head0);
+			head0.field_78804_l.add(new ModelBox(head0, 0, 0, -4.0F, -1.0F, -7.0F, 8, 6, 9, 0.0F, false));
+
+			egg = new RendererModel(this);
+			egg.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(egg);
+			egg.field_78804_l.add(new ModelBox(egg, 64, 0, -2.0F, 13.0F, -16.0F, 4, 1, 4, 0.0F, false));
+			egg.field_78804_l.add(new ModelBox(egg, 64, 5, -3.0F, 12.0F, -17.0F, 6, 1, 6, 0.0F, false));
+			egg.field_78804_l.add(new ModelBox(egg, 64, 12, -4.0F, 0.0F, -18.0F, 8, 12, 8, 0.0F, false));
+			egg.field_78804_l.add(new ModelBox(egg, 64, 32, -3.0F, -1.0F, -17.0F, 6, 1, 6, 0.0F, false));
+			egg.field_78804_l.add(new ModelBox(egg, 64, 39, -2.0F, -2.0F, -16.0F, 4, 1, 4, 0.0F, false));
+			egg.field_78804_l.add(new ModelBox(egg, 114, 0, -3.0F, 1.0F, -19.0F, 6, 10, 1, 0.0F, false));
+			egg.field_78804_l.add(new ModelBox(egg, 114, 27, -3.0F, 1.0F, -10.0F, 6, 10, 1, 0.0F, false));
+			egg.field_78804_l.add(new ModelBox(egg, 114, 11, 4.0F, 1.0F, -17.0F, 1, 10, 6, 0.0F, false));
+			egg.field_78804_l.add(new ModelBox(egg, 114, 38, -5.0F, 1.0F, -17.0F, 1, 10, 6, 0.0F, false));
+
+			body = new RendererModel(this);
+			body.func_78793_a(-8.0F, -8.0F, 8.0F);
+			model.func_78792_a(body);
+			body.field_78804_l.add(new ModelBox(body, 0, 15, 5.0F, -1.0F, -15.0F, 6, 4, 13, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 32, 3.0F, -3.0F, -2.0F, 10, 8, 11, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 44, 11, 4.0F, -2.0F, 9.0F, 8, 6, 2, 0.0F, false));
+
+			rl1 = new RendererModel(this);
+			rl1.func_78793_a(-3.0F, -6.0F, -4.0F);
+			setRotationAngle(rl1, 0.0F, 0.0F, -0.6981F);
+			model.func_78792_a(rl1);
+			rl1.field_78804_l.add(new ModelBox(rl1, 0, 51, -9.5F, -1.5F, -1.0F, 10, 2, 2, 0.0F, false));
+
+			rl2 = new RendererModel(this);
+			rl2.func_78793_a(-3.0F, -6.0F, 0.0F);
+			setRotationAngle(rl2, 0.0F, 0.0F, -0.6981F);
+			model.func_78792_a(rl2);
+			rl2.field_78804_l.add(new ModelBox(rl2, 0, 51, -9.5F, -1.5F, -1.0F, 10, 2, 2, 0.0F, false));
+
+			rl3 = new RendererModel(this);
+			rl3.func_78793_a(-3.0F, -6.0F, 4.0F);
+			setRotationAngle(rl3, 0.0F, 0.0F, -0.6981F);
+			model.func_78792_a(rl3);
+			rl3.field_78804_l.add(new ModelBox(rl3, 0, 51, -9.5F, -1.5F, -1.0F, 10, 2, 2, 0.0F, false));
+
+			ll1 = new RendererModel(this);
+			ll1.func_78793_a(3.0F, -6.0F, -4.0F);
+			setRotationAngle(ll1, 0.0F, 0.0F, 0.6981F);
+			model.func_78792_a(ll1);
+			ll1.field_78804_l.add(new ModelBox(ll1, 0, 51, -0.5F, -1.5F, -1.0F, 10, 2, 2, 0.0F, false));
+
+			ll2 = new RendererModel(this);
+			ll2.func_78793_a(3.0F, -6.0F, 0.0F);
+			setRotationAngle(ll2, 0.0F, 0.0F, 0.6981F);
+			model.func_78792_a(ll2);
+			ll2.field_78804_l.add(new ModelBox(ll2, 0, 51, -0.5F, -1.5F, -1.0F, 10, 2, 2, 0.0F, false));
+
+			ll3 = new RendererModel(this);
+			ll3.func_78793_a(3.0F, -6.0F, 4.0F);
+			setRotationAngle(ll3, 0.0F, 0.0F, 0.6981F);
+			model.func_78792_a(ll3);
+			ll3.field_78804_l.add(new ModelBox(ll3, 0, 51, -0.5F, -1.5F, -1.0F, 10, 2, 2, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			model.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.ll1.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.ll3.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.ll2.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.rl1.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.rl3.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.rl2.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		}
+	}
+}

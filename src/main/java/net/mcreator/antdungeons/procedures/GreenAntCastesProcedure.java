@@ -1,0 +1,93 @@
+package net.mcreator.antdungeons.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.antdungeons.AntDungeonsElements;
+import net.mcreator.antdungeons.entity.GreenAntAlateGyneEntity;
+import net.mcreator.antdungeons.entity.GreenAntDroneEntity;
+import net.mcreator.antdungeons.entity.GreenAntPupaEntity;
+import net.mcreator.antdungeons.entity.GreenAntSoldierEntity;
+import net.mcreator.antdungeons.entity.GreenAntWorkerEntity;
+import net.mcreator.antdungeons.potion.TenacityPotion;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.world.World;
+
+@AntDungeonsElements.ModElement.Tag
+public class GreenAntCastesProcedure extends AntDungeonsElements.ModElement {
+	public GreenAntCastesProcedure(AntDungeonsElements instance) {
+		super(instance, 107);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GreenAntCastes!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure GreenAntCastes!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure GreenAntCastes!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure GreenAntCastes!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure GreenAntCastes!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		double caste = 0;
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(TenacityPotion.potion, (int) 60, (int) 0, (boolean) false,
+							(boolean) false));
+		if ((Math.random() < 1)) {
+			entity.getPersistentData().func_74780_a("counter1", (entity.getPersistentData().func_74769_h("counter1") + 1));
+			if (((entity.getPersistentData().func_74769_h("counter1")) % (1800) == 0) && (entity instanceof GreenAntPupaEntity.CustomEntity)) {
+				entity.func_70106_y();
+				caste = (Math.random() * 100);
+				if ((caste >= 0 && caste <= 50)) {
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new GreenAntWorkerEntity.CustomEntity(GreenAntWorkerEntity.entity, world);
+						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_217376_c(entityToSpawn);
+					}
+				} else if ((caste >= 51 && caste <= 80)) {
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new GreenAntSoldierEntity.CustomEntity(GreenAntSoldierEntity.entity, world);
+						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_217376_c(entityToSpawn);
+					}
+				} else if ((caste >= 81 && caste <= 96)) {
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new GreenAntDroneEntity.CustomEntity(GreenAntDroneEntity.entity, world);
+						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_217376_c(entityToSpawn);
+					}
+				} else if ((caste >= 97 && caste <= 100)) {
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new GreenAntAlateGyneEntity.CustomEntity(GreenAntAlateGyneEntity.entity, world);
+						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_217376_c(entityToSpawn);
+					}
+				} else {
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new GreenAntWorkerEntity.CustomEntity(GreenAntWorkerEntity.entity, world);
+						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+	}
+}
