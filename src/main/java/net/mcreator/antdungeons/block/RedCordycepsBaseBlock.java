@@ -58,9 +58,13 @@ public class RedCordycepsBaseBlock extends AntDungeonsElements.ModElement {
 	public static class CustomBlock extends FallingBlock {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
+			this("redcordycepsbase");
+		}
+
+		public CustomBlock(String registryName) {
 			super(Block.Properties.func_200945_a(Material.field_151583_m).func_200947_a(SoundType.field_185854_g).func_200948_a(60f, 30f).func_200951_a(0).harvestLevel(3).harvestTool(ToolType.AXE).func_200942_a());
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
-			setRegistryName("redcordycepsbase");
+			setRegistryName(registryName);
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.antdungeons.entity;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.antdungeons.AntDungeonsElements;
@@ -65,7 +64,7 @@ public class BlackAntWorkerEntity extends AntDungeonsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 0.8f).func_206830_a("blackantworker")
 				.setRegistryName("blackantworker");
@@ -169,7 +168,7 @@ public class BlackAntWorkerEntity extends AntDungeonsElements.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -187,7 +186,7 @@ public class BlackAntWorkerEntity extends AntDungeonsElements.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NaturalCordycepsInfectProcedure.executeProcedure($_dependencies);
 			}
@@ -202,7 +201,7 @@ public class BlackAntWorkerEntity extends AntDungeonsElements.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AntTenacityProcedure.executeProcedure($_dependencies);
 			}

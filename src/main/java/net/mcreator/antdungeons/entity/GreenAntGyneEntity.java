@@ -52,7 +52,7 @@ public class GreenAntGyneEntity extends AntDungeonsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = EntityType.Builder.func_220322_a(GreenAntGyneEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(GreenAntGyneEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(GreenAntGyneEntity.CustomEntity::new).func_220321_a(2.5f, 1f).func_206830_a("greenantgyne")
 				.setRegistryName("greenantgyne");

@@ -40,7 +40,7 @@ public class GreenAntLarvaEntity extends AntDungeonsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(GreenAntLarvaEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(GreenAntLarvaEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(GreenAntLarvaEntity.CustomEntity::new).func_220320_c().func_220321_a(0.8f, 0.8f)
 				.func_206830_a("greenantlarva").setRegistryName("greenantlarva");

@@ -1,0 +1,43 @@
+package net.mcreator.antdungeons.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.antdungeons.AntDungeonsElements;
+import net.mcreator.antdungeons.entity.BlackAntMatedGyneEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+@AntDungeonsElements.ModElement.Tag
+public class BlackMatingGyneKillProcedure extends AntDungeonsElements.ModElement {
+	public BlackMatingGyneKillProcedure(AntDungeonsElements instance) {
+		super(instance, 125);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure BlackMatingGyneKill!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure BlackMatingGyneKill!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure BlackMatingGyneKill!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure BlackMatingGyneKill!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new BlackAntMatedGyneEntity.CustomEntity(BlackAntMatedGyneEntity.entity, world);
+			entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+			world.func_217376_c(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.antdungeons.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.antdungeons.AntDungeonsElements;
+import net.mcreator.antdungeons.entity.GreenAntEggEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+@AntDungeonsElements.ModElement.Tag
+public class GreenNurseDiesProcedure extends AntDungeonsElements.ModElement {
+	public GreenNurseDiesProcedure(AntDungeonsElements instance) {
+		super(instance, 122);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure GreenNurseDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure GreenNurseDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure GreenNurseDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure GreenNurseDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new GreenAntEggEntity.CustomEntity(GreenAntEggEntity.entity, world);
+			entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+			world.func_217376_c(entityToSpawn);
+		}
+	}
+}

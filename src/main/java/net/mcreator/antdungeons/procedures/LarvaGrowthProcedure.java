@@ -1,0 +1,78 @@
+package net.mcreator.antdungeons.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.antdungeons.AntDungeonsElements;
+import net.mcreator.antdungeons.entity.BlackAntEggEntity;
+import net.mcreator.antdungeons.entity.BlackAntLarvaEntity;
+import net.mcreator.antdungeons.entity.GreenAntEggEntity;
+import net.mcreator.antdungeons.entity.GreenAntLarvaEntity;
+import net.mcreator.antdungeons.entity.RedAntEggEntity;
+import net.mcreator.antdungeons.entity.RedAntLarvaEntity;
+import net.mcreator.antdungeons.potion.TenacityPotion;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.world.World;
+
+@AntDungeonsElements.ModElement.Tag
+public class LarvaGrowthProcedure extends AntDungeonsElements.ModElement {
+	public LarvaGrowthProcedure(AntDungeonsElements instance) {
+		super(instance, 117);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure LarvaGrowth!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure LarvaGrowth!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure LarvaGrowth!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure LarvaGrowth!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure LarvaGrowth!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(TenacityPotion.potion, 60, 0, (false), (false)));
+		entity.getPersistentData().func_74780_a("counter1", ((entity.getPersistentData().func_74769_h("counter1")) + 1));
+		if (((entity.getPersistentData().func_74769_h("counter1")) % 1800) == 0) {
+			if (entity instanceof BlackAntEggEntity.CustomEntity) {
+				entity.func_70106_y();
+				if (!world.field_72995_K) {
+					Entity entityToSpawn = new BlackAntLarvaEntity.CustomEntity(BlackAntLarvaEntity.entity, world);
+					entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_217376_c(entityToSpawn);
+				}
+			} else if (entity instanceof RedAntEggEntity.CustomEntity) {
+				entity.func_70106_y();
+				if (!world.field_72995_K) {
+					Entity entityToSpawn = new RedAntLarvaEntity.CustomEntity(RedAntLarvaEntity.entity, world);
+					entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_217376_c(entityToSpawn);
+				}
+			} else if (entity instanceof GreenAntEggEntity.CustomEntity) {
+				entity.func_70106_y();
+				if (!world.field_72995_K) {
+					Entity entityToSpawn = new GreenAntLarvaEntity.CustomEntity(GreenAntLarvaEntity.entity, world);
+					entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_217376_c(entityToSpawn);
+				}
+			}
+		}
+	}
+}

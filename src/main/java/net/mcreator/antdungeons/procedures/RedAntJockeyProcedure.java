@@ -1,0 +1,51 @@
+package net.mcreator.antdungeons.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.antdungeons.AntDungeonsElements;
+import net.mcreator.antdungeons.entity.RedAntSoldierEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+@AntDungeonsElements.ModElement.Tag
+public class RedAntJockeyProcedure extends AntDungeonsElements.ModElement {
+	public RedAntJockeyProcedure(AntDungeonsElements instance) {
+		super(instance, 128);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure RedAntJockey!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure RedAntJockey!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure RedAntJockey!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure RedAntJockey!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure RedAntJockey!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new RedAntSoldierEntity.CustomEntity(RedAntSoldierEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+				world.func_217376_c(entityToSpawn);
+				entityToSpawn.func_184220_m(entity);
+			}
+		}
+	}
+}

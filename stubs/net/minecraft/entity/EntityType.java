@@ -1,0 +1,98 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, written for this project: not the real class.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<?> ITEM = new EntityType<Entity>(null, EntityClassification.MISC, 0.25f, 0.25f, false).setRegistryName("minecraft:item");
+	public static final EntityType<?> PLAYER = new EntityType<Entity>(null, EntityClassification.MISC, 0.6f, 1.8f, false).setRegistryName("minecraft:player");
+	private final IFactory<T> factory;
+	private final EntityClassification classification;
+	private final float width;
+	private final float height;
+	private final boolean immuneToFire;
+
+	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
+		this.factory = factory;
+		this.classification = classification;
+		this.width = width;
+		this.height = height;
+		this.immuneToFire = immuneToFire;
+	}
+
+	public T create(World world) {
+		return factory.create(this, world);
+	}
+
+	public EntityClassification getClassification() {
+		return classification;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public boolean isImmuneToFire() {
+		return immuneToFire;
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6f;
+		private float height = 1.8f;
+		private boolean immuneToFire;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> func_220320_c() {
+			immuneToFire = true;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, width, height, immuneToFire);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, written for this project: not the real class.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20);
+	public static final IAttribute FOLLOW_RANGE = new RangedAttribute("generic.followRange", 32);
+	public static final IAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.7);
+	public static final IAttribute field_193334_e = new RangedAttribute("generic.flyingSpeed", 0.4);
+	public static final IAttribute field_111264_e = new RangedAttribute("generic.attackDamage", 2);
+	public static final IAttribute field_188791_g = new RangedAttribute("generic.armor", 0);
+}

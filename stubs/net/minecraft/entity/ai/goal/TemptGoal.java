@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, written for this project: not the real class.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.item.crafting.Ingredient;
+
+/** A vanilla goal whose behaviour (looking, swimming, leaping, fleeing, following, tempting) the stand-in leaves out. */
+public class TemptGoal extends Goal {
+	public TemptGoal(MobEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, written for this project: not the real class.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item asItem();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, written for this project: not the real class.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+}
