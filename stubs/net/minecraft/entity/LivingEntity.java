@@ -26,7 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private final Random rand = new Random();
 	private float health;
 	private LivingEntity revengeTarget;
-	public boolean dead;
+	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);

@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +27,7 @@ public abstract class World implements IWorld {
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final Map<Object[], Long> blockTicks = new LinkedHashMap<>();
+	private final Map<List<Object>, Long> blockTicks = new LinkedHashMap<>();
 	private long gameTime;
 
 	protected World(DimensionType dimensionType) {
@@ -95,11 +95,11 @@ public abstract class World implements IWorld {
 		return new ITickList<Block>() {
 			public void func_205360_a(BlockPos pos, Block block, int delay) {
 				if (!isTickScheduled(pos, block))
-					blockTicks.put(new Object[]{pos, block}, gameTime + delay);
+					blockTicks.put(Arrays.asList(pos, block), gameTime + delay);
 			}
 
 			public boolean isTickScheduled(BlockPos pos, Block block) {
-				return blockTicks.keySet().stream().anyMatch(key -> key[0].equals(pos) && key[1] == block);
+				return blockTicks.containsKey(Arrays.asList(pos, block));
 			}
 		};
 	}
@@ -107,14 +107,13 @@ public abstract class World implements IWorld {
 	/** One game tick: due block ticks, then every entity with the blocks it is in and on, then the removed ones leave. */
 	public void tick() {
 		gameTime++;
-		for (Iterator<Map.Entry<Object[], Long>> due = new ArrayList<>(blockTicks.entrySet()).iterator(); due.hasNext();) {
-			Map.Entry<Object[], Long> tick = due.next();
-			BlockPos pos = (BlockPos) tick.getKey()[0];
+		for (Map.Entry<List<Object>, Long> tick : new ArrayList<>(blockTicks.entrySet())) {
 			if (tick.getValue() > gameTime)
 				continue;
 			blockTicks.remove(tick.getKey());
+			BlockPos pos = (BlockPos) tick.getKey().get(0);
 			BlockState state = func_180495_p(pos);
-			if (state.func_177230_c() == tick.getKey()[1])
+			if (state.func_177230_c() == tick.getKey().get(1))
 				state.func_177230_c().func_196267_b(state, this, pos, field_73012_v);
 		}
 		for (Entity entity : new ArrayList<>(entities)) {

@@ -6,8 +6,10 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Scanner;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -104,33 +106,35 @@ public class Launcher {
 				if (modClass.getAnnotation(Mod.class).value().equals(modId))
 					modClass.getConstructor().newInstance();
 			}
+		Set<Field> holders = new LinkedHashSet<>();
+		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
+			if (annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
+				for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			applyObjectHolders(scan, registry);
+			applyObjectHolders(holders, registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 	}
 
-	private static void applyObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
+	/** Sets each holder field of the registry's type to the entry of its name, as Forge does after the registry's event. */
+	private static void applyObjectHolders(Set<Field> holders, IForgeRegistry<?> registry) throws Exception {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
-			if (!annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
+		for (Field field : holders) {
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
-			for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					continue;
-				Object value = registry.getValue(new ResourceLocation(holder.value()));
-				if (value != null)
-					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-							unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-							unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
-			}
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (value != null)
+				unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
+						unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
+						unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
 		}
 	}
 

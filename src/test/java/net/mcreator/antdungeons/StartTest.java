@@ -36,8 +36,10 @@ class StartTest extends ModTest {
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("antdungeons").getFile().getScanResult().getAnnotations())
 			for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class) && ++holders > 0)
+				if (field.isAnnotationPresent(ObjectHolder.class)) {
+					holders++;
 					assertNotNull(field.get(null), field.toString());
+				}
 		assertTrue(holders >= 20, "object holders found: " + holders);
 	}
 

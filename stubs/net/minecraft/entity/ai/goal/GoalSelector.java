@@ -9,56 +9,58 @@ import java.util.Map;
 
 /** Runs goals by priority: a goal starts when it should execute and its flags are free or held by a less urgent goal, and ticks while it should continue. */
 public class GoalSelector {
-	private final List<Object[]> goals = new ArrayList<>();
-	private final Map<Goal.Flag, Object[]> flagHolders = new EnumMap<>(Goal.Flag.class);
-	private final List<Object[]> running = new ArrayList<>();
+	private final List<PrioritizedGoal> goals = new ArrayList<>();
+	private final Map<Goal.Flag, PrioritizedGoal> flagHolders = new EnumMap<>(Goal.Flag.class);
+	private final List<PrioritizedGoal> running = new ArrayList<>();
 
 	public void func_75776_a(int priority, Goal goal) {
-		goals.add(new Object[]{priority, goal});
-		goals.sort(Comparator.comparingInt(entry -> (Integer) entry[0]));
-	}
-
-	public List<Goal> getRunningGoals() {
-		List<Goal> result = new ArrayList<>();
-		for (Object[] entry : running)
-			result.add((Goal) entry[1]);
-		return result;
+		goals.add(new PrioritizedGoal(priority, goal));
+		goals.sort(Comparator.comparingInt(entry -> entry.priority));
 	}
 
 	public void tick() {
-		for (Object[] entry : new ArrayList<>(running))
-			if (!((Goal) entry[1]).func_75253_b())
+		for (PrioritizedGoal entry : new ArrayList<>(running))
+			if (!entry.goal.func_75253_b())
 				stop(entry);
-		for (Object[] entry : goals) {
-			Goal goal = (Goal) entry[1];
-			if (running.contains(entry) || !flagsAvailable(entry) || !goal.func_75250_a())
+		for (PrioritizedGoal entry : goals) {
+			if (running.contains(entry) || !flagsAvailable(entry) || !entry.goal.func_75250_a())
 				continue;
-			for (Goal.Flag flag : goal.getMutexFlags()) {
-				Object[] holder = flagHolders.get(flag);
+			for (Goal.Flag flag : entry.goal.getMutexFlags()) {
+				PrioritizedGoal holder = flagHolders.get(flag);
 				if (holder != null)
 					stop(holder);
 				flagHolders.put(flag, entry);
 			}
 			running.add(entry);
-			goal.func_75249_e();
+			entry.goal.func_75249_e();
 		}
-		for (Object[] entry : new ArrayList<>(running))
+		for (PrioritizedGoal entry : new ArrayList<>(running))
 			if (running.contains(entry))
-				((Goal) entry[1]).func_75246_d();
+				entry.goal.func_75246_d();
 	}
 
-	private boolean flagsAvailable(Object[] entry) {
-		for (Goal.Flag flag : ((Goal) entry[1]).getMutexFlags()) {
-			Object[] holder = flagHolders.get(flag);
-			if (holder != null && (Integer) holder[0] <= (Integer) entry[0])
+	private boolean flagsAvailable(PrioritizedGoal entry) {
+		for (Goal.Flag flag : entry.goal.getMutexFlags()) {
+			PrioritizedGoal holder = flagHolders.get(flag);
+			if (holder != null && holder.priority <= entry.priority)
 				return false;
 		}
 		return true;
 	}
 
-	private void stop(Object[] entry) {
+	private void stop(PrioritizedGoal entry) {
 		running.remove(entry);
 		flagHolders.values().removeIf(holder -> holder == entry);
-		((Goal) entry[1]).resetTask();
+		entry.goal.resetTask();
+	}
+
+	private static class PrioritizedGoal {
+		final int priority;
+		final Goal goal;
+
+		PrioritizedGoal(int priority, Goal goal) {
+			this.priority = priority;
+			this.goal = goal;
+		}
 	}
 }

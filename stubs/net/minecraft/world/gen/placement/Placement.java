@@ -12,16 +12,17 @@ import net.minecraft.world.gen.Heightmap;
 
 /** Where in a chunk a feature is tried: pos is the chunk's corner. */
 public abstract class Placement<DC extends IPlacementConfig> {
-	public static final Placement<FrequencyConfig> field_215015_a = counted(c -> c.count, (height, random) -> height);
-	public static final Placement<FrequencyConfig> field_215016_b = counted(c -> c.count, (height, random) -> height);
-	public static final Placement<FrequencyConfig> field_215017_c = counted(c -> c.count, (height, random) -> random.nextInt(height + 32));
-	public static final Placement<FrequencyConfig> field_215018_d = counted(c -> c.count, (height, random) -> random.nextInt(Math.max(1, height * 2)));
+	public static final Placement<FrequencyConfig> field_215015_a = counted((c, random) -> c.count, (height, random) -> height);
+	public static final Placement<FrequencyConfig> field_215016_b = counted((c, random) -> c.count, (height, random) -> height);
+	public static final Placement<FrequencyConfig> field_215017_c = counted((c, random) -> c.count, (height, random) -> random.nextInt(height + 32));
+	public static final Placement<FrequencyConfig> field_215018_d = counted((c, random) -> c.count, (height, random) -> random.nextInt(Math.max(1, height * 2)));
 	public static final Placement<ChanceConfig> field_215024_j = new Placement<ChanceConfig>() {
 		public List<BlockPos> getPositions(IWorld world, Random random, ChanceConfig config, BlockPos pos) {
 			return random.nextFloat() < 1.0F / config.chance ? at(world, random, pos, 1, (height, r) -> r.nextInt(Math.max(1, height * 2))) : new ArrayList<>();
 		}
 	};
-	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = counted(c -> c.count, (height, random) -> height);
+	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = counted(
+			(c, random) -> c.count + (random.nextFloat() < c.extraChance ? c.extraCount : 0), (height, random) -> height);
 	public static final Placement<CountRangeConfig> field_215028_n = new Placement<CountRangeConfig>() {
 		public List<BlockPos> getPositions(IWorld world, Random random, CountRangeConfig config, BlockPos pos) {
 			return at(world, random, pos, config.count, (height, r) -> r.nextInt(config.maximum - config.topOffset) + config.bottomOffset);
@@ -37,16 +38,10 @@ public abstract class Placement<DC extends IPlacementConfig> {
 
 	public abstract List<BlockPos> getPositions(IWorld world, Random random, DC config, BlockPos pos);
 
-	private interface Count<DC> {
-		int of(DC config);
-	}
-
-	private static <DC extends IPlacementConfig> Placement<DC> counted(Count<DC> count, BiFunction<Integer, Random, Integer> y) {
+	private static <DC extends IPlacementConfig> Placement<DC> counted(BiFunction<DC, Random, Integer> count, BiFunction<Integer, Random, Integer> y) {
 		return new Placement<DC>() {
 			public List<BlockPos> getPositions(IWorld world, Random random, DC config, BlockPos pos) {
-				int extra = config instanceof AtSurfaceWithExtraConfig && random.nextFloat() < ((AtSurfaceWithExtraConfig) config).extraChance
-						? ((AtSurfaceWithExtraConfig) config).extraCount : 0;
-				return at(world, random, pos, count.of(config) + extra, y);
+				return at(world, random, pos, count.apply(config, random), y);
 			}
 		};
 	}
