@@ -26,6 +26,7 @@ class ClientTest extends ModTest {
 			assertNotNull(factory, type.getRegistryName().toString());
 			MobRenderer renderer = (MobRenderer) factory.createRenderFor(new EntityRendererManager());
 			assertTrue(renderer.getTexture(entity).toString().matches("antdungeons:textures/[a-z_]+\\.png"), renderer.getTexture(entity).toString());
+			assertNotNull(getClass().getClassLoader().getResource("assets/antdungeons/" + renderer.getTexture(entity).getPath()), renderer.getTexture(entity).toString());
 			renderer.doRender(entity, 0);
 			for (RendererModel part : renderer.getEntityModel().boxList)
 				assertEquals(part.field_78804_l.size(), part.boxesRendered, type.getRegistryName() + " part");
