@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.RendererModel;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,8 +26,9 @@ class ClientTest extends ModTest {
 			IRenderFactory factory = RenderingRegistry.FACTORIES.get(entity.getClass());
 			assertNotNull(factory, type.getRegistryName().toString());
 			MobRenderer renderer = (MobRenderer) factory.createRenderFor(new EntityRendererManager());
-			assertTrue(renderer.getTexture(entity).toString().matches("antdungeons:textures/[a-z_]+\\.png"), renderer.getTexture(entity).toString());
-			assertNotNull(getClass().getClassLoader().getResource("assets/antdungeons/" + renderer.getTexture(entity).getPath()), renderer.getTexture(entity).toString());
+			ResourceLocation texture = renderer.getTexture(entity);
+			assertTrue(texture.toString().matches("antdungeons:textures/[a-z_]+\\.png"), texture.toString());
+			assertNotNull(getClass().getClassLoader().getResource("assets/antdungeons/" + texture.getPath()), texture.toString());
 			renderer.doRender(entity, 0);
 			for (RendererModel part : renderer.getEntityModel().boxList)
 				assertEquals(part.field_78804_l.size(), part.boxesRendered, type.getRegistryName() + " part");
@@ -37,7 +39,7 @@ class ClientTest extends ModTest {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private String texture(String name) {
-		MobEntity entity = (MobEntity) ForgeRegistries.ENTITIES.getValue(new net.minecraft.util.ResourceLocation("antdungeons", name)).create(world);
+		MobEntity entity = (MobEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("antdungeons", name)).create(world);
 		return ((MobRenderer) RenderingRegistry.FACTORIES.get(entity.getClass()).createRenderFor(new EntityRendererManager())).getTexture(entity).toString();
 	}
 }
