@@ -54,6 +54,20 @@ class AntsTest extends ModTest {
 	}
 
 	@Test
+	void pupaeHatchAsWorkersHalfTheTimeWithNoRollFallingBetweenTheCastes() {
+		for (String colour : COLOURS) {
+			world = Launcher.newWorld(DimensionType.field_223227_a_);
+			for (int i = 0; i < 20000; i++) {
+				Entity pupa = spawn(colour + "antpupa", 0.5, 1, 0.5);
+				pupa.getPersistentData().func_74780_a("counter1", 1799);
+				pupa.tick();
+			}
+			long workers = names().stream().filter((colour + "antworker")::equals).count();
+			assertTrue(workers < 10300, colour + " workers of 20000: " + workers);
+		}
+	}
+
+	@Test
 	void nursesRaiseAWorkerAndAnEggButNotWhileInfected() {
 		for (String colour : COLOURS) {
 			Entity nurse = spawn(colour + "antnurse", 0.5, 1, 0.5);
@@ -166,5 +180,6 @@ class AntsTest extends ModTest {
 		assertTrue(player.getHealth() <= 15, "struck for 5: " + player.getHealth());
 		assertTrue(drone.func_70068_e(player) < 4, "distance² " + drone.func_70068_e(player));
 		assertNotEquals(1.0, drone.field_70163_u, "it flew");
+		assertTrue(drone.func_70067_L(), "it can be struck");
 	}
 }

@@ -105,7 +105,7 @@ public class BlackAntNurseEntity extends AntDungeonsElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, (double) 1, (float) 15, (float) 3));
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
@@ -328,7 +328,7 @@ public class BlackAntNurseEntity extends AntDungeonsElements.ModElement {
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = -0.7854F + f4 / (180F / (float) Math.PI);
 			this.ll1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.ll3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.ll2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;

@@ -115,7 +115,7 @@ public class BlackAntSoldierEntity extends AntDungeonsElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 1.0f));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
@@ -344,7 +344,7 @@ public class BlackAntSoldierEntity extends AntDungeonsElements.ModElement {
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = -0.3491F + f4 / (180F / (float) Math.PI);
 			this.ll1.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			this.ll3.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			this.ll2.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;

@@ -111,7 +111,7 @@ public class GreenAntSoldierEntity extends AntDungeonsElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 1));
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
@@ -336,7 +336,7 @@ public class GreenAntSoldierEntity extends AntDungeonsElements.ModElement {
 		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78795_f = -0.3491F + headPitch / (180F / (float) Math.PI);
 			this.ll1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
 			this.ll3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
 			this.ll2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;

@@ -62,7 +62,7 @@ public class BlackAntCastesProcedure extends AntDungeonsElements.ModElement {
 							world.func_217376_c(entityToSpawn);
 						}
 					}
-				} else if (caste >= 51 && caste <= 80) {
+				} else if (caste > 50 && caste <= 80) {
 					{
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new BlackAntSoldierEntity.CustomEntity(BlackAntSoldierEntity.entity, world);
@@ -70,7 +70,7 @@ public class BlackAntCastesProcedure extends AntDungeonsElements.ModElement {
 							world.func_217376_c(entityToSpawn);
 						}
 					}
-				} else if (caste >= 81 && caste <= 96) {
+				} else if (caste > 80 && caste <= 96) {
 					{
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new BlackAntDroneEntity.CustomEntity(BlackAntDroneEntity.entity, world);
@@ -78,7 +78,7 @@ public class BlackAntCastesProcedure extends AntDungeonsElements.ModElement {
 							world.func_217376_c(entityToSpawn);
 						}
 					}
-				} else if (caste >= 97 && caste <= 100) {
+				} else if (caste > 96 && caste <= 100) {
 					{
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new BlackAntAlateGyneEntity.CustomEntity(BlackAntAlateGyneEntity.entity, world);

@@ -60,19 +60,19 @@ public class RedAntCastesProcedure extends AntDungeonsElements.ModElement {
 						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (((caste >= 51) && (caste <= 80))) {
+				} else if (((caste > 50) && (caste <= 80))) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new RedAntSoldierEntity.CustomEntity(RedAntSoldierEntity.entity, world);
 						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (((caste >= 81) && (caste <= 96))) {
+				} else if (((caste > 80) && (caste <= 96))) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new RedAntDroneEntity.CustomEntity(RedAntDroneEntity.entity, world);
 						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (((caste >= 97) && (caste <= 100))) {
+				} else if (((caste > 96) && (caste <= 100))) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new RedAntAlateGyneEntity.CustomEntity(RedAntAlateGyneEntity.entity, world);
 						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);

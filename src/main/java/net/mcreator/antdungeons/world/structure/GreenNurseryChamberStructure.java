@@ -64,7 +64,7 @@ public class GreenNurseryChamberStructure extends AntDungeonsElements.ModElement
 					int y = placeToY + 0;
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(x, y, z);
 					template.func_186260_a(world, spawnTo,
