@@ -84,7 +84,7 @@ public class RedCordycepsBaseBlock extends AntDungeonsElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, -0.7, 1, 1, 1.8);
 				case WEST :
@@ -107,11 +107,11 @@ public class RedCordycepsBaseBlock extends AntDungeonsElements.ModElement {
 		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -120,14 +120,14 @@ public class RedCordycepsBaseBlock extends AntDungeonsElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(CordycepsSporeItem.block, (int) (1));
+			return new ItemStack(CordycepsSporeItem.block, 1);
 		}
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CordycepsSporeItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CordycepsSporeItem.block, 1));
 		}
 
 		@Override

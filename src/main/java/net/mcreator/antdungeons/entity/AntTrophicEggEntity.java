@@ -1,7 +1,5 @@
 package net.mcreator.antdungeons.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.antdungeons.AntDungeonsElements;
 import net.mcreator.antdungeons.item.TrophicEggItem;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -41,10 +39,10 @@ public class AntTrophicEggEntity extends AntDungeonsElements.ModElement {
 	@Override
 	public void initElements() {
 
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f,0.7f).func_206830_a("anttrophicegg").setRegistryName("anttrophicegg");
 
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@SubscribeEvent
@@ -84,19 +82,19 @@ public class AntTrophicEggEntity extends AntDungeonsElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(TrophicEggItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TrophicEggItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

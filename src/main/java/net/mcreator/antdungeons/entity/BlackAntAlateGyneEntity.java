@@ -102,7 +102,7 @@ public class BlackAntAlateGyneEntity extends AntDungeonsElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 1));
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 1));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6,
@@ -123,17 +123,17 @@ public class BlackAntAlateGyneEntity extends AntDungeonsElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.death"));
 		}
 
 		@Override
@@ -315,12 +315,12 @@ public class BlackAntAlateGyneEntity extends AntDungeonsElements.ModElement {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ll1.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1 * -1;
-			this.ll3.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1 * -1;
-			this.ll2.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.rl1.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.rl3.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.rl2.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1 * -1;
+			this.ll1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1 * -1;
+			this.ll3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1 * -1;
+			this.ll2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rl1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rl3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rl2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1 * -1;
 		}
 	}
 }

@@ -142,7 +142,7 @@ public class BlackAntDroneEntity extends AntDungeonsElements.ModElement {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					Vec3d vec3d = livingentity.func_174824_e(1);
 					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b,
-							vec3d.field_72449_c, (double) 1);
+							vec3d.field_72449_c, 1);
 				}
 
 				public void func_75246_d() {
@@ -154,7 +154,7 @@ public class BlackAntDroneEntity extends AntDungeonsElements.ModElement {
 						if (distanceSq < 16.0 * 2) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b,
-									vec3d.field_72449_c, (double) 1);
+									vec3d.field_72449_c, 1);
 						}
 					}
 				}
@@ -177,17 +177,17 @@ public class BlackAntDroneEntity extends AntDungeonsElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.death"));
 		}
 
 		@Override
@@ -448,8 +448,8 @@ public class BlackAntDroneEntity extends AntDungeonsElements.ModElement {
 		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch, float scale) {
 			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-			this.rw.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
-			this.lw.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
+			this.rw.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
+			this.lw.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
 			this.head.field_78796_g = netHeadYaw / 57.295776F;
 			this.head.field_78795_f = headPitch / 57.295776F;
 		}

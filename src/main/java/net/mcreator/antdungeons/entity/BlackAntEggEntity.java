@@ -1,7 +1,6 @@
 package net.mcreator.antdungeons.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.antdungeons.AntDungeonsElements;
 import net.mcreator.antdungeons.procedures.LarvaGrowthProcedure;
@@ -48,8 +47,8 @@ public class BlackAntEggEntity extends AntDungeonsElements.ModElement {
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.7f)).func_206830_a("blackantegg")
 						.setRegistryName("blackantegg");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1649235, -15592942, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1649235, -15592942, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("blackantegg"));
 	}
 
@@ -93,16 +92,16 @@ public class BlackAntEggEntity extends AntDungeonsElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -90,9 +90,9 @@ public class BlackAntGyneEntity extends AntDungeonsElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 1));
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 1));
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
@@ -115,17 +115,17 @@ public class BlackAntGyneEntity extends AntDungeonsElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.gyne.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.gyne.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.gyne.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.gyne.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.gyne.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.gyne.death"));
 		}
 
 		@Override
@@ -314,8 +314,8 @@ public class BlackAntGyneEntity extends AntDungeonsElements.ModElement {
 		}
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.ll1.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			this.ll3.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			this.ll2.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;

@@ -1,7 +1,6 @@
 package net.mcreator.antdungeons.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.antdungeons.AntDungeonsElements;
 import net.mcreator.antdungeons.procedures.GyneGrowthProcedure;
@@ -49,7 +48,7 @@ public class BlackAntMatedGyneEntity extends AntDungeonsElements.ModElement {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.5f, 1f))
 						.func_206830_a("blackantmatedgyne").setRegistryName("blackantmatedgyne");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@SubscribeEvent
@@ -82,8 +81,8 @@ public class BlackAntMatedGyneEntity extends AntDungeonsElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, PlayerEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, ServerPlayerEntity.class, 6, 1, 1.2));
 		}
 
 		@Override
@@ -98,19 +97,19 @@ public class BlackAntMatedGyneEntity extends AntDungeonsElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("antdungeons:antdungeons.ant.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("antdungeons:antdungeons.ant.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("antdungeons:antdungeons.ant.death"));
 		}
 

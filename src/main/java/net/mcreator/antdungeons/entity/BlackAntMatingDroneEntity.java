@@ -89,7 +89,7 @@ public class BlackAntMatingDroneEntity extends AntDungeonsElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AntSpermCellsItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AntSpermCellsItem.block, 1));
 			this.field_70765_h = new FlyingMovementController(this);
 			this.field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
@@ -122,9 +122,9 @@ public class BlackAntMatingDroneEntity extends AntDungeonsElements.ModElement {
 
 				public void func_75249_e() {
 					LivingEntity target = CustomEntity.this.func_70638_az();
-					Vec3d targetPos = target.func_174824_e((float) (1));
-					CustomEntity.this.field_70765_h.func_75642_a((double) targetPos.field_72450_a,
-							(double) targetPos.field_72448_b, (double) targetPos.field_72449_c, (double) 1);
+					Vec3d targetPos = target.func_174824_e(1);
+					CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a,
+							targetPos.field_72448_b, targetPos.field_72449_c, 1);
 				}
 
 				public void func_75246_d() {
@@ -134,15 +134,15 @@ public class BlackAntMatingDroneEntity extends AntDungeonsElements.ModElement {
 					} else {
 						double distanceSq = CustomEntity.this.func_70068_e(target);
 						if (distanceSq < 64.0) {
-							Vec3d targetPos = target.func_174824_e((float) (1));
-							CustomEntity.this.field_70765_h.func_75642_a((double) targetPos.field_72450_a,
-									(double) targetPos.field_72448_b, (double) targetPos.field_72449_c, (double) 1);
+							Vec3d targetPos = target.func_174824_e(1);
+							CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a,
+									targetPos.field_72448_b, targetPos.field_72449_c, 1);
 						}
 					}
 				}
 			});
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, (double) 1.2, true));
-			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, (double) 2, 20) {
+			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 2, 20) {
 				protected Vec3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
@@ -151,11 +151,11 @@ public class BlackAntMatingDroneEntity extends AntDungeonsElements.ModElement {
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, (double) 1,
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1,
 					Ingredient.func_199804_a(
-							new IItemProvider[] { new ItemStack(AntPheromonesItem.block, (int) (1)).func_77973_b() }),
+							new IItemProvider[] { new ItemStack(AntPheromonesItem.block, 1).func_77973_b() }),
 					false));
 		}
 
@@ -170,19 +170,19 @@ public class BlackAntMatingDroneEntity extends AntDungeonsElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("antdungeons:antdungeons.ant.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("antdungeons:antdungeons.ant.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("antdungeons:antdungeons.ant.death"));
 		}
 

@@ -61,7 +61,7 @@ public class BlackAntMatingGyneEntity extends AntDungeonsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(2f, 3f).func_206830_a("blackantmatinggyne").setRegistryName("blackantmatinggyne");
 		elements.entities.add(() -> entity);
@@ -88,7 +88,7 @@ public class BlackAntMatingGyneEntity extends AntDungeonsElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AntPheromonesItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AntPheromonesItem.block, 1));
 			this.field_70765_h = new FlyingMovementController(this);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 
@@ -165,7 +165,7 @@ public class BlackAntMatingGyneEntity extends AntDungeonsElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(AntSpermCellsItem.block, (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(AntSpermCellsItem.block, 1).func_77973_b()}), false));
 
 		}
 

@@ -109,7 +109,7 @@ public class GreenAntAlateGyneEntity extends AntDungeonsElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 1));
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 1));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));

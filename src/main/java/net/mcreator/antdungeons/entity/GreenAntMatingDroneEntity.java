@@ -86,7 +86,7 @@ public class GreenAntMatingDroneEntity extends AntDungeonsElements.ModElement {
             super(type, world);
             field_70728_aV = 0;
             func_94061_f(false);
-            this.func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(AntSpermCellsItem.block, (int)(1)));
+            this.func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(AntSpermCellsItem.block, 1));
             this.field_70765_h = new FlyingMovementController(this);
             this.field_70699_by = new FlyingPathNavigator(this,world);
         }
@@ -151,7 +151,7 @@ public class GreenAntMatingDroneEntity extends AntDungeonsElements.ModElement {
             this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
             this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(8, new TemptGoal(this,1,
-                    Ingredient.func_199804_a(new ItemStack(AntPheromonesItem.block, (int)(1)).func_77973_b()), false));
+                    Ingredient.func_199804_a(new ItemStack(AntPheromonesItem.block, 1).func_77973_b()), false));
         }
         @Override
         public CreatureAttribute func_70668_bt() {
@@ -166,17 +166,17 @@ public class GreenAntMatingDroneEntity extends AntDungeonsElements.ModElement {
         }
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.death"));
         }
         @Override
         protected float func_70599_aP() {

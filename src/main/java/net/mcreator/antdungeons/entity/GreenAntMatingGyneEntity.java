@@ -89,7 +89,7 @@ public class GreenAntMatingGyneEntity extends AntDungeonsElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AntPheromonesItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AntPheromonesItem.block, 1));
 			this.field_70765_h = new FlyingMovementController(this);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
@@ -137,7 +137,7 @@ public class GreenAntMatingGyneEntity extends AntDungeonsElements.ModElement {
 						double d0 = CustomEntity.this.func_70068_e(livingentity);
 						if (d0 < 16.0D) {
 							Vec3d vec3d = livingentity.func_174824_e(1.0F);
-							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) 1.0F);
+							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
 					}
 				}
@@ -157,7 +157,7 @@ public class GreenAntMatingGyneEntity extends AntDungeonsElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(AntSpermCellsItem.block, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(AntSpermCellsItem.block, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -172,19 +172,19 @@ public class GreenAntMatingGyneEntity extends AntDungeonsElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("antdungeons:antdungeons.ant.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("antdungeons:antdungeons.ant.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("antdungeons:antdungeons.ant.death"));
 		}
 

@@ -119,7 +119,7 @@ public class RedAntWorkerEntity extends AntDungeonsElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, (float) 15, (float) 3));
+			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, 15, 3));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {

@@ -58,7 +58,7 @@ public class BlackAntCastesProcedure extends AntDungeonsElements.ModElement {
 					{
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new BlackAntWorkerEntity.CustomEntity(BlackAntWorkerEntity.entity, world);
-							entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -66,7 +66,7 @@ public class BlackAntCastesProcedure extends AntDungeonsElements.ModElement {
 					{
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new BlackAntSoldierEntity.CustomEntity(BlackAntSoldierEntity.entity, world);
-							entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -74,7 +74,7 @@ public class BlackAntCastesProcedure extends AntDungeonsElements.ModElement {
 					{
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new BlackAntDroneEntity.CustomEntity(BlackAntDroneEntity.entity, world);
-							entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -82,7 +82,7 @@ public class BlackAntCastesProcedure extends AntDungeonsElements.ModElement {
 					{
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new BlackAntAlateGyneEntity.CustomEntity(BlackAntAlateGyneEntity.entity, world);
-							entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -90,7 +90,7 @@ public class BlackAntCastesProcedure extends AntDungeonsElements.ModElement {
 					{
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new BlackAntWorkerEntity.CustomEntity(BlackAntWorkerEntity.entity, world);
-							entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_217376_c(entityToSpawn);
 						}
 					}

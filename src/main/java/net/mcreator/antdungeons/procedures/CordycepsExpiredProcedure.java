@@ -70,71 +70,71 @@ public class CordycepsExpiredProcedure extends AntDungeonsElements.ModElement {
 		if (entity instanceof BlackAntWorkerEntity.CustomEntity || entity instanceof BlackAntSoldierEntity.CustomEntity
 				|| entity instanceof BlackAntScoutEntity.CustomEntity) {
 			entity.func_70106_y();
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlackCordycepsBaseBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlackCordycepsBaseBlock.block.func_176223_P(), 3);
 		} else if (entity instanceof RedAntWorkerEntity.CustomEntity || entity instanceof RedAntSoldierEntity.CustomEntity
 				|| entity instanceof RedAntScoutEntity.CustomEntity) {
 			entity.func_70106_y();
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RedCordycepsBaseBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), RedCordycepsBaseBlock.block.func_176223_P(), 3);
 		} else if (entity instanceof GreenAntWorkerEntity.CustomEntity || entity instanceof GreenAntSoldierEntity.CustomEntity
 				|| entity instanceof GreenAntScoutEntity.CustomEntity) {
 			entity.func_70106_y();
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GreenCordycepsBaseBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), GreenCordycepsBaseBlock.block.func_176223_P(), 3);
 		} else if (entity instanceof BlackAntNurseEntity.CustomEntity) {
 			entity.func_70106_y();
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlackCordycepsBaseBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlackCordycepsBaseBlock.block.func_176223_P(), 3);
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new BlackAntEggEntity.CustomEntity(BlackAntEggEntity.entity, world);
-					entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (entity instanceof RedAntNurseEntity.CustomEntity) {
 			entity.func_70106_y();
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RedCordycepsBaseBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), RedCordycepsBaseBlock.block.func_176223_P(), 3);
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new RedAntEggEntity.CustomEntity(RedAntEggEntity.entity, world);
-					entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (entity instanceof GreenAntNurseEntity.CustomEntity) {
 			entity.func_70106_y();
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GreenCordycepsBaseBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), GreenCordycepsBaseBlock.block.func_176223_P(), 3);
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new GreenAntEggEntity.CustomEntity(GreenAntEggEntity.entity, world);
-					entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (entity instanceof BlackAntDroneEntity.CustomEntity) {
 			entity.func_70106_y();
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlackCordycepsBaseBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlackCordycepsBaseBlock.block.func_176223_P(), 3);
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AntWingBrokenItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AntWingBrokenItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (entity instanceof RedAntDroneEntity.CustomEntity) {
 			entity.func_70106_y();
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RedCordycepsBaseBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), RedCordycepsBaseBlock.block.func_176223_P(), 3);
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AntWingBrokenItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AntWingBrokenItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (entity instanceof GreenAntDroneEntity.CustomEntity) {
 			entity.func_70106_y();
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GreenCordycepsBaseBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), GreenCordycepsBaseBlock.block.func_176223_P(), 3);
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AntWingBrokenItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AntWingBrokenItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -61,7 +61,7 @@ public class CordycepsInfectProcedure extends AntDungeonsElements.ModElement {
 					return false;
 				}
 			}.check())) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				entity.func_70097_a(DamageSource.field_76377_j, 1);
 			} else {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(CordycepsInfectionPotion.potion, 4000, 0, (true), (true)));

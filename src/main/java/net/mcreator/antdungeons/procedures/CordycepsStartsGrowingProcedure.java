@@ -36,7 +36,7 @@ public class CordycepsStartsGrowingProcedure extends AntDungeonsElements.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(CordycepsFungusItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(CordycepsFungusItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

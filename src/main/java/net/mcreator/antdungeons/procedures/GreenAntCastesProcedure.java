@@ -49,8 +49,8 @@ public class GreenAntCastesProcedure extends AntDungeonsElements.ModElement {
 		double caste = 0;
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(TenacityPotion.potion, (int) 60, (int) 0, (boolean) false,
-							(boolean) false));
+					.func_195064_c(new EffectInstance(TenacityPotion.potion, 60, 0, false,
+							false));
 		if ((Math.random() < 1)) {
 			entity.getPersistentData().func_74780_a("counter1", (entity.getPersistentData().func_74769_h("counter1") + 1));
 			if (((entity.getPersistentData().func_74769_h("counter1")) % (1800) == 0) && (entity instanceof GreenAntPupaEntity.CustomEntity)) {
@@ -59,31 +59,31 @@ public class GreenAntCastesProcedure extends AntDungeonsElements.ModElement {
 				if ((caste >= 0 && caste <= 50)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new GreenAntWorkerEntity.CustomEntity(GreenAntWorkerEntity.entity, world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((caste > 50 && caste <= 80)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new GreenAntSoldierEntity.CustomEntity(GreenAntSoldierEntity.entity, world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((caste > 80 && caste <= 96)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new GreenAntDroneEntity.CustomEntity(GreenAntDroneEntity.entity, world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((caste > 96 && caste <= 100)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new GreenAntAlateGyneEntity.CustomEntity(GreenAntAlateGyneEntity.entity, world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new GreenAntWorkerEntity.CustomEntity(GreenAntWorkerEntity.entity, world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

@@ -53,7 +53,7 @@ public class GyneGrowthProcedure extends AntDungeonsElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_196611_F.func_176223_P()
+		if ((((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_196611_F.func_176223_P()
 				.func_177230_c())))) {
 			if ((Math.random() < 1)) {
 				entity.getPersistentData().func_74780_a("counter2", (entity.getPersistentData().func_74769_h("counter2") + 1));
@@ -63,8 +63,8 @@ public class GyneGrowthProcedure extends AntDungeonsElements.ModElement {
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("antdungeons", "gynehole_red"));
 							if (template != null) {
-								template.func_186260_a(world, new BlockPos((int) (x - 2), (int) (y - 3), (int) (z - 2)),
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+								template.func_186260_a(world, new BlockPos(x - 2, y - 3, z - 2),
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 												.func_186222_a(false));
 							}
 						}
@@ -73,25 +73,25 @@ public class GyneGrowthProcedure extends AntDungeonsElements.ModElement {
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("antdungeons", "red_gyne_chamber"));
 							if (template != null) {
-								template.func_186260_a(world, new BlockPos((int) (x - 5), (int) (y - 30), (int) (z - 5)),
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+								template.func_186260_a(world, new BlockPos(x - 5, y - 30, z - 5),
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 												.func_186222_a(false));
 							}
 						}
 					}
 					if ((Math.random() < 0.2)) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(AntWingItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(AntWingItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				}
 			}
-		} else if ((((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_196648_Z.func_176223_P()
+		} else if ((((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_196648_Z.func_176223_P()
 				.func_177230_c()))
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_196620_N.func_176223_P()
+				|| ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_196620_N.func_176223_P()
 						.func_177230_c())))) {
 			if ((Math.random() < 1)) {
 				entity.getPersistentData().func_74780_a("counter1", (entity.getPersistentData().func_74769_h("counter1") + 1));
@@ -102,25 +102,25 @@ public class GyneGrowthProcedure extends AntDungeonsElements.ModElement {
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("antdungeons", "greengyne_leafchamber"));
 							if (template != null) {
-								template.func_186260_a(world, new BlockPos((int) (x - 3), (int) (y - 3), (int) (z - 3)),
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+								template.func_186260_a(world, new BlockPos(x - 3, y - 3, z - 3),
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 												.func_186222_a(false));
 							}
 						}
 					}
 					if ((Math.random() < 0.2)) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(AntWingItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(AntWingItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				}
 			}
-		} else if ((((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_196658_i.func_176223_P()
+		} else if ((((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_196658_i.func_176223_P()
 				.func_177230_c()))
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150346_d.func_176223_P()
+				|| ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150346_d.func_176223_P()
 						.func_177230_c())))
 				&& (Math.random() < 1)) {
 			entity.getPersistentData().func_74780_a("counter1", (entity.getPersistentData().func_74769_h("counter1") + 1));
@@ -130,8 +130,8 @@ public class GyneGrowthProcedure extends AntDungeonsElements.ModElement {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("antdungeons", "gynehole"));
 						if (template != null) {
-							template.func_186260_a(world, new BlockPos((int) (x - 2), (int) (y - 3), (int) (z - 2)),
-									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+							template.func_186260_a(world, new BlockPos(x - 2, y - 3, z - 2),
+									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 											.func_186222_a(false));
 						}
 					}
@@ -140,8 +140,8 @@ public class GyneGrowthProcedure extends AntDungeonsElements.ModElement {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("antdungeons", "black_gyne_chamber"));
 						if (template != null) {
-							template.func_186260_a(world, new BlockPos((int) (x - 5), (int) (y - 30), (int) (z - 5)),
-									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+							template.func_186260_a(world, new BlockPos(x - 5, y - 30, z - 5),
+									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 											.func_186222_a(false));
 						}
 					}
@@ -150,8 +150,8 @@ public class GyneGrowthProcedure extends AntDungeonsElements.ModElement {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("antdungeons", "gynehole"));
 						if (template != null) {
-							template.func_186260_a(world, new BlockPos((int) (x - 2), (int) (y - 3), (int) (z - 2)),
-									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+							template.func_186260_a(world, new BlockPos(x - 2, y - 3, z - 2),
+									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 											.func_186222_a(false));
 						}
 					}
@@ -160,17 +160,17 @@ public class GyneGrowthProcedure extends AntDungeonsElements.ModElement {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("antdungeons", "green_gyne_chamber"));
 						if (template != null) {
-							template.func_186260_a(world, new BlockPos((int) (x - 5), (int) (y - 30), (int) (z - 5)),
-									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+							template.func_186260_a(world, new BlockPos(x - 5, y - 30, z - 5),
+									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 											.func_186222_a(false));
 						}
 					}
 				}
 				if ((Math.random() < 0.2)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(AntWingItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(AntWingItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

@@ -69,25 +69,25 @@ public class GyneLayEggProcedure extends AntDungeonsElements.ModElement {
 				if (Math.random() < 0.25) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new AntTrophicEggEntity.CustomEntity(AntTrophicEggEntity.entity, world);
-						entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (entity instanceof BlackAntGyneEntity.CustomEntity) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new BlackAntEggEntity.CustomEntity(BlackAntEggEntity.entity, world);
-						entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (entity instanceof RedAntGyneEntity.CustomEntity) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new RedAntEggEntity.CustomEntity(RedAntEggEntity.entity, world);
-						entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (entity instanceof GreenAntGyneEntity.CustomEntity) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new GreenAntEggEntity.CustomEntity(GreenAntEggEntity.entity, world);
-						entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

@@ -26,8 +26,8 @@ public class LanguidnessAppliedProcedure extends AntDungeonsElements.ModElement 
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(LanguidnessPotion.potion, (int) 7200, (int) 0,
-								(boolean) true, (boolean) true));
+						.func_195064_c(new EffectInstance(LanguidnessPotion.potion, 7200, 0,
+								true, true));
 		}
 	}
 }

@@ -55,21 +55,21 @@ public class LarvaGrowthProcedure extends AntDungeonsElements.ModElement {
 				entity.func_70106_y();
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new BlackAntLarvaEntity.CustomEntity(BlackAntLarvaEntity.entity, world);
-					entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (entity instanceof RedAntEggEntity.CustomEntity) {
 				entity.func_70106_y();
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new RedAntLarvaEntity.CustomEntity(RedAntLarvaEntity.entity, world);
-					entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (entity instanceof GreenAntEggEntity.CustomEntity) {
 				entity.func_70106_y();
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new GreenAntLarvaEntity.CustomEntity(GreenAntLarvaEntity.entity, world);
-					entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

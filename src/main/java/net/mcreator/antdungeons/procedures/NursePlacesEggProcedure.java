@@ -54,8 +54,8 @@ public class NursePlacesEggProcedure extends AntDungeonsElements.ModElement {
 		World world = (World) dependencies.get("world");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(TenacityPotion.potion, (int) 60, (int) 0, (boolean) false,
-							(boolean) false));
+					.func_195064_c(new EffectInstance(TenacityPotion.potion, 60, 0, false,
+							false));
 		if ((Math.random() < 0.5) && !(new Object() {
 			public boolean check() {
 				if (entity instanceof LivingEntity) {
@@ -74,36 +74,36 @@ public class NursePlacesEggProcedure extends AntDungeonsElements.ModElement {
 					entity.func_70106_y();
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new BlackAntEggEntity.CustomEntity(BlackAntEggEntity.entity, world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new BlackAntWorkerEntity.CustomEntity(BlackAntWorkerEntity.entity, world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (entity instanceof RedAntNurseEntity.CustomEntity) {
 					entity.func_70106_y();
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new RedAntEggEntity.CustomEntity(RedAntEggEntity.entity, world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new RedAntWorkerEntity.CustomEntity(RedAntWorkerEntity.entity, world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (entity instanceof GreenAntNurseEntity.CustomEntity) {
 					entity.func_70106_y();
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new GreenAntEggEntity.CustomEntity(GreenAntEggEntity.entity, world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new GreenAntWorkerEntity.CustomEntity(GreenAntWorkerEntity.entity, world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

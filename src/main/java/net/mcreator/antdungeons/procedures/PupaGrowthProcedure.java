@@ -55,21 +55,21 @@ public class PupaGrowthProcedure extends AntDungeonsElements.ModElement {
 				entity.func_70106_y();
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new BlackAntPupaEntity.CustomEntity(BlackAntPupaEntity.entity, world);
-					entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (entity instanceof RedAntLarvaEntity.CustomEntity) {
 				entity.func_70106_y();
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new RedAntPupaEntity.CustomEntity(RedAntPupaEntity.entity, world);
-					entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (entity instanceof GreenAntLarvaEntity.CustomEntity) {
 				entity.func_70106_y();
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new GreenAntPupaEntity.CustomEntity(GreenAntPupaEntity.entity, world);
-					entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

@@ -48,7 +48,7 @@ public class RedAntCastesProcedure extends AntDungeonsElements.ModElement {
 		World world = (World) dependencies.get("world");
 		double caste = 0;
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(TenacityPotion.potion, (int) 60, (int) 0, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(TenacityPotion.potion, 60, 0, false, false));
 		if ((Math.random() < 1)) {
 			entity.getPersistentData().func_74780_a("counter1", (entity.getPersistentData().func_74769_h("counter1") + 1));
 			if ((((entity.getPersistentData().func_74769_h("counter1") % 1800) == 0) && entity instanceof RedAntPupaEntity.CustomEntity)) {
@@ -57,31 +57,31 @@ public class RedAntCastesProcedure extends AntDungeonsElements.ModElement {
 				if (((caste >= 0) && (caste <= 50))) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new RedAntWorkerEntity.CustomEntity(RedAntWorkerEntity.entity, world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (((caste > 50) && (caste <= 80))) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new RedAntSoldierEntity.CustomEntity(RedAntSoldierEntity.entity, world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (((caste > 80) && (caste <= 96))) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new RedAntDroneEntity.CustomEntity(RedAntDroneEntity.entity, world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (((caste > 96) && (caste <= 100))) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new RedAntAlateGyneEntity.CustomEntity(RedAntAlateGyneEntity.entity, world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new RedAntWorkerEntity.CustomEntity(RedAntWorkerEntity.entity, world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

@@ -42,7 +42,7 @@ public class RedAntJockeyProcedure extends AntDungeonsElements.ModElement {
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new RedAntSoldierEntity.CustomEntity(RedAntSoldierEntity.entity, world);
-				entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 				entityToSpawn.func_184220_m(entity);
 			}

@@ -36,7 +36,7 @@ public class RedMatingGyneKillProcedure extends AntDungeonsElements.ModElement {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new RedAntMatedGyneEntity.CustomEntity(RedAntMatedGyneEntity.entity, world);
-			entityToSpawn.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

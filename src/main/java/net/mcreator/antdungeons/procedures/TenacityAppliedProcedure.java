@@ -35,7 +35,7 @@ public class TenacityAppliedProcedure extends AntDungeonsElements.ModElement {
 			}
 		}.check()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(TenacityPotion.potion, (int) 3600, (int) 0, (boolean) true, (boolean) true));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(TenacityPotion.potion, 3600, 0, true, true));
 		}
 	}
 }

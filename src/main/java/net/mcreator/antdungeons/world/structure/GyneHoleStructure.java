@@ -62,7 +62,7 @@ public class GyneHoleStructure extends AntDungeonsElements.ModElement {
 				BlockPos spawnTo = new BlockPos(x, y, z);
 				template.func_186260_a(world, spawnTo,
 						new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-								.func_186218_a((ChunkPos) null).func_186222_a(false));
+								.func_186218_a(null).func_186222_a(false));
 			}
 		}
 		return true;
