@@ -313,15 +313,15 @@ public class BlackAntWorkerEntity extends AntDungeonsElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rl1.func_78785_a(f5);
-			rl2.func_78785_a(f5);
-			rl3.func_78785_a(f5);
-			ll1.func_78785_a(f5);
-			ll2.func_78785_a(f5);
-			ll3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rl1.func_78785_a(scale);
+			rl2.func_78785_a(scale);
+			rl3.func_78785_a(scale);
+			ll1.func_78785_a(scale);
+			ll2.func_78785_a(scale);
+			ll3.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -331,9 +331,9 @@ public class BlackAntWorkerEntity extends AntDungeonsElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
-				float netHeadYaw, float headPitch, float scaleFactor) {
-			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.ll1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

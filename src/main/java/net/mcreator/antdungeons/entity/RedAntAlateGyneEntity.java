@@ -338,16 +338,16 @@ public class RedAntAlateGyneEntity extends AntDungeonsElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ll1.field_78796_g = MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1;
-			this.ll3.field_78796_g = MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1;
-			this.ll2.field_78796_g = MathHelper.func_76134_b(f * (float) 1.0) * (float) 1.0 * f1;
-			this.rl1.field_78796_g = MathHelper.func_76134_b(f * (float) 1.0) * (float) 1.0 * f1;
-			this.rl3.field_78796_g = MathHelper.func_76134_b(f * (float) 1.0) * (float) 1.0 * f1;
-			this.rl2.field_78796_g = MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.ll1.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) -1.0 * limbSwingAmount;
+			this.ll3.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) -1.0 * limbSwingAmount;
+			this.ll2.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
+			this.rl1.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
+			this.rl3.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
+			this.rl2.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) -1.0 * limbSwingAmount;
 		}
 	}
 }
