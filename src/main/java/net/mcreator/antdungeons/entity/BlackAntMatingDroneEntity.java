@@ -233,12 +233,12 @@ public class BlackAntMatingDroneEntity extends AntDungeonsElements.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double y, boolean p_184231_3_, BlockState state, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		// Gravity always stays disabled, whatever value is requested
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 		@Override

@@ -139,7 +139,7 @@ public class BlackAntWorkerEntity extends AntDungeonsElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource dso) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antdungeons:antdungeons.ant.hurt"));
 		}
 

@@ -129,8 +129,8 @@ public class GreenAntMatingDroneEntity extends AntDungeonsElements.ModElement {
                     if (CustomEntity.this.func_174813_aQ().func_72326_a(target.func_174813_aQ())) {
                         CustomEntity.this.func_70652_k(target);
                     } else {
-                        double distance = CustomEntity.this.func_70068_e(target);
-                        if (distance < 64) {
+                        double distanceSq = CustomEntity.this.func_70068_e(target);
+                        if (distanceSq < 64) {
                             Vec3d targetPos = target.func_174824_e(1.0F);
                             CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, 1.0);
                         }

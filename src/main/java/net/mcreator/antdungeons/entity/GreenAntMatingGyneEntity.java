@@ -134,8 +134,8 @@ public class GreenAntMatingGyneEntity extends AntDungeonsElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16.0D) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16.0D) {
 							Vec3d vec3d = livingentity.func_174824_e(1.0F);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
@@ -269,7 +269,7 @@ public class GreenAntMatingGyneEntity extends AntDungeonsElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean flg) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

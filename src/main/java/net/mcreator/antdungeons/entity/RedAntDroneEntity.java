@@ -149,8 +149,8 @@ public class RedAntDroneEntity extends AntDungeonsElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(entity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(entity);
 					} else {
-						double dist = CustomEntity.this.func_70068_e(entity);
-						if (dist < 32) {
+						double distanceSq = CustomEntity.this.func_70068_e(entity);
+						if (distanceSq < 32) {
 							Vec3d vec = entity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c, 1);
 						}
@@ -206,8 +206,8 @@ public class RedAntDroneEntity extends AntDungeonsElements.ModElement {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource dsource) {
-			super.func_70645_a(dsource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			{
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
@@ -271,7 +271,7 @@ public class RedAntDroneEntity extends AntDungeonsElements.ModElement {
 
 		// Gravity always stays off, whatever value is passed
 		@Override
-		public void func_189654_d(boolean val) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
