@@ -159,9 +159,6 @@ public class RedCordycepsBaseBlock extends AntDungeonsElements.ModElement {
 		@Override
 		public void func_196270_a(BlockState state, World world, BlockPos pos, PlayerEntity entity) {
 			super.func_196270_a(state, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -172,9 +169,6 @@ public class RedCordycepsBaseBlock extends AntDungeonsElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			super.func_196262_a(state, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -185,9 +179,6 @@ public class RedCordycepsBaseBlock extends AntDungeonsElements.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -165,7 +165,6 @@ public class BlackAntSoldierEntity extends AntDungeonsElements.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
@@ -177,9 +176,6 @@ public class BlackAntSoldierEntity extends AntDungeonsElements.ModElement {
 		@Override
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
@@ -192,9 +188,6 @@ public class BlackAntSoldierEntity extends AntDungeonsElements.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);

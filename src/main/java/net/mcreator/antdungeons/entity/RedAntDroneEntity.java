@@ -212,7 +212,6 @@ public class RedAntDroneEntity extends AntDungeonsElements.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -226,9 +225,6 @@ public class RedAntDroneEntity extends AntDungeonsElements.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
@@ -240,9 +236,6 @@ public class RedAntDroneEntity extends AntDungeonsElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				PlayerEntity entity = sourceentity;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);

@@ -163,7 +163,6 @@ public class RedAntWorkerEntity extends AntDungeonsElements.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);
@@ -178,9 +177,6 @@ public class RedAntWorkerEntity extends AntDungeonsElements.ModElement {
 				CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
@@ -192,9 +188,6 @@ public class RedAntWorkerEntity extends AntDungeonsElements.ModElement {
 	    	public void func_70030_z() {
 	        		super.func_70030_z();
 	        		{
-	        				int x = (int) this.field_70165_t;
-	        				int y = (int) this.field_70163_u;
-	        				int z = (int) this.field_70161_v;
 	        				Entity entity = this;
 					HashMap<String, Object> dependencies = new HashMap<>();
 	        				dependencies.put("entity", entity);

@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.mcreator.antdungeons.AntDungeonsElements;
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 
 @AntDungeonsElements.ModElement.Tag
 public class MatingGyneDespawnProcedure extends AntDungeonsElements.ModElement {
@@ -34,10 +33,6 @@ public class MatingGyneDespawnProcedure extends AntDungeonsElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
-		World world = (World) dependencies.get("world");
 		entity.getPersistentData().func_74780_a("counter1", ((entity.getPersistentData().func_74769_h("counter1")) + 1));
 		if (((entity.getPersistentData().func_74769_h("counter1")) % 1800) == 0) {
 			entity.func_70106_y();
