@@ -68,8 +68,8 @@ public class AntJungleBiome extends AntDungeonsElements.ModElement {
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202284_ad, new BushConfig(Blocks.field_150337_Q.func_176223_P()), Placement.field_215024_j, new ChanceConfig(2)));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202292_al,
 					new MultipleRandomFeatureConfig(new Feature[] { Feature.field_202339_q }, new IFeatureConfig[] { IFeatureConfig.field_202429_e },
-							new float[] { (float) 0.1 }, Feature.field_202301_A, IFeatureConfig.field_202429_e),
-					Placement.field_215027_m, new AtSurfaceWithExtraConfig(5, (float) 0.1, 1)));
+							new float[] { 0.1F }, Feature.field_202301_A, IFeatureConfig.field_202429_e),
+					Placement.field_215027_m, new AtSurfaceWithExtraConfig(5, 0.1F, 1)));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(Feature.field_202293_am, new TwoFeatureChoiceConfig(Feature.field_202318_R, new BigMushroomFeatureConfig(false), Feature.field_202319_S, new BigMushroomFeatureConfig(false)), Placement.field_215015_a, new FrequencyConfig(3)));
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
